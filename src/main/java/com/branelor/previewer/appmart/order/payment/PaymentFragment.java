@@ -19,7 +19,7 @@ public class PaymentFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_new_order_payment, container, false);
-        recyclerView = (RecyclerView) rootView.findViewById(R.id.recycler_view_payment);
+        recyclerView = rootView.findViewById(R.id.recycler_view_payment);
         return rootView;
     }
 
