@@ -36,11 +36,9 @@ public class PaymentFragment extends BaseFragment {
         if (visible) {
             recyclerView.setHasFixedSize(true);
 
-            LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
-            recyclerView.setLayoutManager(layoutManager);
+            recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
 
-            RecyclerView.Adapter adapter = new PaymentMethodAdapter(getActivity());
-            recyclerView.setAdapter(adapter);
+            recyclerView.setAdapter(new PaymentMethodAdapter(getActivity()));
         }
 
         super.onVisibilityChanged(visible);
